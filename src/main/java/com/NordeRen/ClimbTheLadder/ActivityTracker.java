@@ -17,7 +17,7 @@ import java.util.HashMap;
 public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     private static final String TAG = "eh"; // 日志TAG
     private HashMap trackers = new HashMap<>(); // 跟踪器缓存
-    private ActivityBinder currentTracker; // 最近创建的跟踪器
+    private ActivityBinder currentTracker; // 当前Activity的跟踪器
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -61,7 +61,8 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         if (activity == null) return;
         String activityName = activity.toString();
         // 没有缓存时创建新的跟踪器
-        if ((ActivityBinder) trackers.get(activityName) == null) {
+        currentTracker = (ActivityBinder) trackers.get(activityName);
+        if (currentTracker == null) {
             currentTracker = new ActivityBinder();
             trackers.put(activityName, currentTracker);
         }
