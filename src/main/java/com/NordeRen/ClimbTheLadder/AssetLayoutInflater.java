@@ -47,6 +47,7 @@ public class AssetLayoutInflater {
             // With no parent, the layout_* attributes on the XML root are not applied to the
             // returned view.
             View v = inflater.inflate(parser, null);
+            parser.close(); // 用完关闭解析器
             return v;
         } catch (IOException e) {
             e.printStackTrace();
