@@ -23,9 +23,9 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         LogUtil.log(TAG, new Object[]{"onActivityCreated", activity});
         // Android 6.0+权限检查
-        if (ModManager.enabled && Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(activity)) {
+        if (ModManager.enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(activity)) {
             // 弹出权限提示并跳转设置
-            Toast.makeText(activity, "请开启悬浮窗权限", 1).show();
+            Toast.makeText(activity, "请开启悬浮窗权限", Toast.LENGTH_LONG).show();
             ActivityCompat.startActivityForResult(activity, new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION",
                     Uri.parse("package:" + activity.getPackageName())), 0, (Bundle) null);
         }

@@ -1,5 +1,6 @@
 package com.NordeRen.ClimbTheLadder;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
 /**
@@ -12,8 +13,8 @@ public final class RoundedBackground extends GradientDrawable {
         // 统一设置8dp圆角（转换为像素单位）
         setCornerRadius(DisplayUtil.getInstance().dpToPx(8.0f));
         // 设置白色边框（粗细1dp）
-        setStroke(DisplayUtil.getInstance().dpToPx(1.0f), -1);  // -1 = WHITE
+        setStroke(DisplayUtil.getInstance().dpToPx(1.0f), Color.WHITE);
         // 设置半透明白色填充（0x34FFFFFF）
-        setColor(889192447);  // ARGB格式
+        setColor(0x34FFFFFF);  // ARGB格式
     }
 }

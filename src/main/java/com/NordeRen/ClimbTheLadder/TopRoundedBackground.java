@@ -1,5 +1,6 @@
 package com.NordeRen.ClimbTheLadder;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
 public final class TopRoundedBackground extends GradientDrawable {
@@ -17,8 +18,8 @@ public final class TopRoundedBackground extends GradientDrawable {
                 0.0F   // bottomLeft
         });
         // 设置白色边框（粗细1dp）
-        setStroke(DisplayUtil.getInstance().dpToPx(1.0F), -1);  // -1 = WHITE
+        setStroke(DisplayUtil.getInstance().dpToPx(1.0F), Color.WHITE);
         // 设置半透明白色填充（0x34FFFFFF）
-        setColor(889192447);  // ARGB格式
+        setColor(0x34FFFFFF);  // ARGB格式
     }
 }
