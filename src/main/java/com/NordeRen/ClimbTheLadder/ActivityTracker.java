@@ -16,7 +16,7 @@ import java.util.HashMap;
 // 活动生命周期跟踪器
 public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     private static final String TAG = "eh"; // 日志TAG
-    private HashMap trackers = new HashMap<>(); // 跟踪器缓存
+    private HashMap<String, ActivityBinder> trackers = new HashMap<>(); // 跟踪器缓存
     private ActivityBinder currentTracker; // 当前Activity的跟踪器
 
     @Override
@@ -27,7 +27,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
             // 弹出权限提示并跳转设置
             Toast.makeText(activity, "请开启悬浮窗权限", Toast.LENGTH_LONG).show();
             ActivityCompat.startActivityForResult(activity, new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION",
-                    Uri.parse("package:" + activity.getPackageName())), 0, (Bundle) null);
+                    Uri.parse("package:" + activity.getPackageName())), 0, null);
         }
     }
 
@@ -61,7 +61,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         if (activity == null) return;
         String activityName = activity.toString();
         // 没有缓存时创建新的跟踪器
-        currentTracker = (ActivityBinder) trackers.get(activityName);
+        currentTracker = trackers.get(activityName);
         if (currentTracker == null) {
             currentTracker = new ActivityBinder();
             trackers.put(activityName, currentTracker);

@@ -43,7 +43,7 @@ public class AssetLayoutInflater {
             // Names are relative to the assets folder: for example, "menu.xml" opens
             // "assets/menu.xml".
             XmlResourceParser parser = asset.openXmlResourceParser(ASSET_PREFIX+layname);
-            LayoutInflater inflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // With no parent, the layout_* attributes on the XML root are not applied to the
             // returned view.
             View v = inflater.inflate(parser, null);

@@ -9,7 +9,6 @@ import java.util.List;
 // 核心管理类，负责初始化各功能模块
 public class ModManager {
     static {
-        ModManager.class.getSimpleName();
         // This runs once, when the class is initialized. If the library cannot be loaded, the
         // error escapes the initializer and every later use of ModManager fails.
         System.loadLibrary("mod");
