@@ -16,8 +16,8 @@ import java.util.HashMap;
 // 活动生命周期跟踪器
 public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     private static final String TAG = "eh"; // 日志TAG
-    private HashMap<String, ActivityBinder> trackers = new HashMap<>(); // 跟踪器缓存
-    private ActivityBinder currentTracker; // 当前Activity的跟踪器
+    private HashMap<String, ActivityBinder> binders = new HashMap<>(); // 绑定器缓存
+    private ActivityBinder currentBinder; // 当前Activity的绑定器
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -39,7 +39,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
             FloatingWindow.hide();
         }
         if (activity == null) return;
-        trackers.remove(activity.toString()); // 移除对应跟踪器
+        binders.remove(activity.toString()); // 移除对应绑定器
     }
 
     @Override
@@ -60,13 +60,13 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         }
         if (activity == null) return;
         String activityName = activity.toString();
-        // 没有缓存时创建新的跟踪器
-        currentTracker = trackers.get(activityName);
-        if (currentTracker == null) {
-            currentTracker = new ActivityBinder();
-            trackers.put(activityName, currentTracker);
+        // 没有缓存时创建新的绑定器
+        currentBinder = binders.get(activityName);
+        if (currentBinder == null) {
+            currentBinder = new ActivityBinder();
+            binders.put(activityName, currentBinder);
         }
-        currentTracker.bind(activity); // 绑定当前Activity
+        currentBinder.bind(activity); // 绑定当前Activity
     }
 
     @Override

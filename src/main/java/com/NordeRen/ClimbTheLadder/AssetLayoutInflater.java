@@ -19,7 +19,7 @@ public class AssetLayoutInflater {
 
     // 获取单例，同时保存Application级别的Context
     public static AssetLayoutInflater getInstance(Context ctx) {
-        // The static context is replaced on every call, even after the instance exists. inflate2
+        // The static context is replaced on every call, even after the instance exists. inflate
         // uses the context from the latest call.
         context = ctx.getApplicationContext();  // 注意：获取Application级别的Context，避免内存泄漏
         if (instance == null) {
@@ -37,12 +37,12 @@ public class AssetLayoutInflater {
      * This is static and reads the static context, so getInstance must be called first; otherwise
      * context is null and the call throws. It returns null if the asset cannot be opened.
      */
-    public static View inflate2(String layname) {
+    public static View inflate(String layoutName) {
         AssetManager asset = context.getResources().getAssets();
         try {
             // Names are relative to the assets folder: for example, "menu.xml" opens
             // "assets/menu.xml".
-            XmlResourceParser parser = asset.openXmlResourceParser(ASSET_PREFIX+layname);
+            XmlResourceParser parser = asset.openXmlResourceParser(ASSET_PREFIX+layoutName);
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // With no parent, the layout_* attributes on the XML root are not applied to the
             // returned view.

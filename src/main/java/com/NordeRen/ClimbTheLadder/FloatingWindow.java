@@ -22,7 +22,7 @@ public final class FloatingWindow {
     public static void show(final Activity activity) {
         if (menuView != null) return; // 已显示时不再添加
         ModManager manager = ModManager.instance;
-        LinearLayout menu = (LinearLayout) AssetLayoutInflater.inflate2("menu.xml");
+        LinearLayout menu = (LinearLayout) AssetLayoutInflater.inflate("menu.xml");
         menu.setBackground(new DimBackground());
         // 每个条目一行
         for (final Object item : manager.getItems()) {

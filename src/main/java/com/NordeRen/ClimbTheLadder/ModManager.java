@@ -25,12 +25,12 @@ public class ModManager {
 
     private byte[] buffer = new byte[4096];
 
-    public static void init(Application app, List collection, boolean debugMode, boolean flag) {
+    public static void init(Application app, List items, boolean debugMode, boolean flag) {
         app.registerActivityLifecycleCallbacks(new ActivityTracker());
         checkInstalled = false;
         ModManager manager = new ModManager();
         enabled = false; // 初始禁用
-        manager.items = collection; // 配置项列表
+        manager.items = items; // 配置项列表
         manager.flag = false;
         manager.alignment = Position.LEFT_CENTER; // 默认对齐左中
         manager.application = app; // 应用上下文

@@ -171,10 +171,10 @@ public class ModManagerTest {
 
         Application app = RuntimeEnvironment.getApplication();
         List callbacks = ReflectionHelpers.getField(app, "mActivityLifecycleCallbacks");
-        Map trackers = ReflectionHelpers.getField(callbacks.get(callbacks.size() - 1), "trackers");
-        assertEquals(2, trackers.size());
-        for (Object name : trackers.keySet()) {
-            Activity bound = ReflectionHelpers.getField(trackers.get(name), "activity");
+        Map binders = ReflectionHelpers.getField(callbacks.get(callbacks.size() - 1), "binders");
+        assertEquals(2, binders.size());
+        for (Object name : binders.keySet()) {
+            Activity bound = ReflectionHelpers.getField(binders.get(name), "activity");
             assertEquals(name, bound.toString());
         }
     }
@@ -191,11 +191,11 @@ public class ModManagerTest {
     }
 
     @Test
-    public void inflate2ReadsCompiledAssetLayoutOrGivesNull() {
-        View menu = AssetLayoutInflater.inflate2("menu.xml");
+    public void inflateReadsCompiledAssetLayoutOrGivesNull() {
+        View menu = AssetLayoutInflater.inflate("menu.xml");
         assertNotNull(menu);
         assertEquals(LinearLayout.VERTICAL, ((LinearLayout) menu).getOrientation());
-        assertNull(AssetLayoutInflater.inflate2("absent.xml"));
+        assertNull(AssetLayoutInflater.inflate("absent.xml"));
     }
 
     @Test
